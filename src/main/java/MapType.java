@@ -1,0 +1,9 @@
+/**
+ * Reordering these constants changes their ordinal() values and compareTo ordering.
+ */
+enum MapType {
+    ROADMAP,
+    SATELLITE,
+    HYBRID,
+    TERRAIN
+}

@@ -1,0 +1,9 @@
+import java.util.Comparator;
+
+class ZComparator implements Comparator<Joint> {
+    @Override
+    public int compare(Joint lhs, Joint rhs) {
+        // Float.compare puts NaN after every number and -0.0 before 0.0, and cannot overflow.
+        return Float.compare(lhs.pos.getZ(), rhs.pos.getZ());
+    }
+}
