@@ -1,0 +1,9 @@
+import javax.vecmath.Point3f;
+
+class Joint {
+    final Point3f pos;
+
+    Joint(Point3f pos) {
+        this.pos = pos;
+    }
+}
